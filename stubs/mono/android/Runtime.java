@@ -1,0 +1,46 @@
+// Stand-in for the Mono runtime's mono.android.Runtime, which with the managed assembly runs this
+// app's managed code on a phone and can't be had here. register binds each listed native through
+// monodroid.c; each call reaches its object's peer, which runs the managed implementation of its
+// type where one was handed in and the Java base class's method otherwise.
+package mono.android;
+
+public class Runtime
+{
+	static final java.util.Map<java.lang.Class, java.lang.String> types = new java.util.concurrent.ConcurrentHashMap<> ();
+
+	static {
+		java.lang.System.loadLibrary ("monodroid");
+	}
+
+	private static native void bind (java.lang.Class nativeClass, java.lang.String name, java.lang.String signature);
+
+	public static void register (java.lang.String managedType, java.lang.Class nativeClass, java.lang.String methods)
+	{
+		types.put (nativeClass, managedType);
+		for (java.lang.String line : methods.split ("\n")) {
+			if (line.isEmpty ())
+				continue;
+			java.lang.String[] parts = line.split (":");
+			bind (nativeClass, parts [0], parts [1]);
+		}
+	}
+
+	/**
+	 * Called by monodroid.c for each call of a bound native method, with the call's arguments
+	 * boxed.
+	 */
+	static java.lang.Object dispatch (java.lang.Object instance, java.lang.Class wrapper, java.lang.String name, java.lang.String signature, java.lang.Object[] args) throws java.lang.Throwable
+	{
+		java.util.List<TypeManager.Peer> peers = TypeManager.peersOf (instance);
+		if (peers.isEmpty ())
+			TypeManager.Activate (types.get (wrapper), "", instance, new java.lang.Object[0]);
+		TypeManager.Peer peer = peers.get (0);
+		java.lang.String method = name.substring (2);
+		peer.calls.add (method);
+		java.lang.invoke.MethodHandle base = java.lang.invoke.MethodHandles.privateLookupIn (wrapper, java.lang.invoke.MethodHandles.lookup ())
+			.findSpecial (wrapper.getSuperclass (), method, java.lang.invoke.MethodType.fromMethodDescriptorString (signature, wrapper.getClassLoader ()), wrapper)
+			.bindTo (instance);
+		TypeManager.Implementation managed = TypeManager.implementations.get (peer.type);
+		return managed != null ? managed.invoke (method, args, base) : base.invokeWithArguments (args);
+	}
+}
