@@ -37,9 +37,14 @@ public class Runtime
 		TypeManager.Peer peer = peers.get (0);
 		java.lang.String method = name.substring (2);
 		peer.calls.add (method);
-		java.lang.invoke.MethodHandle base = java.lang.invoke.MethodHandles.privateLookupIn (wrapper, java.lang.invoke.MethodHandles.lookup ())
-			.findSpecial (wrapper.getSuperclass (), method, java.lang.invoke.MethodType.fromMethodDescriptorString (signature, wrapper.getClassLoader ()), wrapper)
-			.bindTo (instance);
+		java.lang.invoke.MethodHandle base = null;
+		try {
+			base = java.lang.invoke.MethodHandles.privateLookupIn (wrapper, java.lang.invoke.MethodHandles.lookup ())
+				.findSpecial (wrapper.getSuperclass (), method, java.lang.invoke.MethodType.fromMethodDescriptorString (signature, wrapper.getClassLoader ()), wrapper)
+				.bindTo (instance);
+		} catch (java.lang.IllegalAccessException abstractBase) {
+			// An abstract base method has nothing to run: only a managed implementation answers it.
+		}
 		TypeManager.Implementation managed = TypeManager.implementations.get (peer.type);
 		return managed != null ? managed.invoke (method, args, base) : base.invokeWithArguments (args);
 	}
