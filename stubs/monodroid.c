@@ -12,6 +12,7 @@
 typedef struct {
 	ffi_cif cif;
 	jclass runtime;
+	jmethodID dispatch;
 	jclass wrapper;
 	jstring name;
 	jstring signature;
@@ -71,9 +72,7 @@ call (ffi_cif *cif, void *ret, void **args, void *data)
 			value = *(jobject *) arg;
 		(*env)->SetObjectArrayElement (env, boxed, i, value);
 	}
-	jmethodID dispatch = (*env)->GetStaticMethodID (env, bound->runtime, "dispatch",
-		"(Ljava/lang/Object;Ljava/lang/Class;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;");
-	jobject result = (*env)->CallStaticObjectMethod (env, bound->runtime, dispatch, *(jobject *) args [1], bound->wrapper, bound->name, bound->signature, boxed);
+	jobject result = (*env)->CallStaticObjectMethod (env, bound->runtime, bound->dispatch, *(jobject *) args [1], bound->wrapper, bound->name, bound->signature, boxed);
 	char type = bound->types [count];
 	if (type == 'V')
 		return;
@@ -101,6 +100,8 @@ Java_mono_android_Runtime_bind (JNIEnv *env, jclass runtime, jclass wrapper, jst
 	for (unsigned i = 0; i < count; i++)
 		types [i + 2] = ffi_type_of (bound->types [i]);
 	bound->runtime = (*env)->NewGlobalRef (env, runtime);
+	bound->dispatch = (*env)->GetStaticMethodID (env, runtime, "dispatch",
+		"(Ljava/lang/Object;Ljava/lang/Class;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;");
 	bound->wrapper = (*env)->NewGlobalRef (env, wrapper);
 	bound->name = (*env)->NewGlobalRef (env, name);
 	bound->signature = (*env)->NewGlobalRef (env, signature);
