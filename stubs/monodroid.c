@@ -15,7 +15,7 @@ typedef struct {
 	jmethodID dispatch;
 	jclass wrapper;
 	jstring name;
-	jstring signature;
+	jobject base;
 	char *types;
 } Bound;
 
@@ -72,7 +72,7 @@ call (ffi_cif *cif, void *ret, void **args, void *data)
 			value = *(jobject *) arg;
 		(*env)->SetObjectArrayElement (env, boxed, i, value);
 	}
-	jobject result = (*env)->CallStaticObjectMethod (env, bound->runtime, bound->dispatch, *(jobject *) args [1], bound->wrapper, bound->name, bound->signature, boxed);
+	jobject result = (*env)->CallStaticObjectMethod (env, bound->runtime, bound->dispatch, *(jobject *) args [1], bound->wrapper, bound->name, bound->base, boxed);
 	char type = bound->types [count];
 	if (type == 'V')
 		return;
@@ -89,7 +89,7 @@ call (ffi_cif *cif, void *ret, void **args, void *data)
 }
 
 JNIEXPORT void JNICALL
-Java_mono_android_Runtime_bind (JNIEnv *env, jclass runtime, jclass wrapper, jstring name, jstring signature)
+Java_mono_android_Runtime_bind (JNIEnv *env, jclass runtime, jclass wrapper, jstring name, jstring signature, jobject base)
 {
 	Bound *bound = calloc (1, sizeof *bound);
 	const char *utf_signature = (*env)->GetStringUTFChars (env, signature, NULL);
@@ -101,10 +101,10 @@ Java_mono_android_Runtime_bind (JNIEnv *env, jclass runtime, jclass wrapper, jst
 		types [i + 2] = ffi_type_of (bound->types [i]);
 	bound->runtime = (*env)->NewGlobalRef (env, runtime);
 	bound->dispatch = (*env)->GetStaticMethodID (env, runtime, "dispatch",
-		"(Ljava/lang/Object;Ljava/lang/Class;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;");
+		"(Ljava/lang/Object;Ljava/lang/Class;Ljava/lang/String;Ljava/lang/invoke/MethodHandle;[Ljava/lang/Object;)Ljava/lang/Object;");
 	bound->wrapper = (*env)->NewGlobalRef (env, wrapper);
 	bound->name = (*env)->NewGlobalRef (env, name);
-	bound->signature = (*env)->NewGlobalRef (env, signature);
+	bound->base = (*env)->NewGlobalRef (env, base);
 	ffi_prep_cif (&bound->cif, FFI_DEFAULT_ABI, count + 2, ffi_type_of (bound->types [count]), types);
 	void *code;
 	ffi_closure *closure = ffi_closure_alloc (sizeof (ffi_closure), &code);

@@ -12,7 +12,11 @@ public class Runtime
 		java.lang.System.loadLibrary ("monodroid");
 	}
 
-	private static native void bind (java.lang.Class nativeClass, java.lang.String name, java.lang.String signature);
+	/**
+	 * base is the Java base class's method for the peer to run, or null where that method is
+	 * abstract.
+	 */
+	private static native void bind (java.lang.Class nativeClass, java.lang.String name, java.lang.String signature, java.lang.invoke.MethodHandle base);
 
 	public static void register (java.lang.String managedType, java.lang.Class nativeClass, java.lang.String methods)
 	{
@@ -21,15 +25,24 @@ public class Runtime
 			if (line.isEmpty ())
 				continue;
 			java.lang.String[] parts = line.split (":");
-			bind (nativeClass, parts [0], parts [1]);
+			java.lang.invoke.MethodHandle base = null;
+			try {
+				base = java.lang.invoke.MethodHandles.privateLookupIn (nativeClass, java.lang.invoke.MethodHandles.lookup ())
+					.findSpecial (nativeClass.getSuperclass (), parts [0].substring (2), java.lang.invoke.MethodType.fromMethodDescriptorString (parts [1], nativeClass.getClassLoader ()), nativeClass);
+			} catch (java.lang.IllegalAccessException abstractBase) {
+				// An abstract base method has nothing to run: only a managed implementation answers it.
+			} catch (java.lang.NoSuchMethodException missing) {
+				throw new java.lang.NoSuchMethodError (missing.getMessage ());
+			}
+			bind (nativeClass, parts [0], parts [1], base);
 		}
 	}
 
 	/**
-	 * Called by monodroid.c for each call of a bound native method, with the call's arguments
-	 * boxed.
+	 * Called by monodroid.c for each call of a bound native method, with the base handle given at
+	 * bind time and the call's arguments boxed.
 	 */
-	static java.lang.Object dispatch (java.lang.Object instance, java.lang.Class wrapper, java.lang.String name, java.lang.String signature, java.lang.Object[] args) throws java.lang.Throwable
+	static java.lang.Object dispatch (java.lang.Object instance, java.lang.Class wrapper, java.lang.String name, java.lang.invoke.MethodHandle base, java.lang.Object[] args) throws java.lang.Throwable
 	{
 		java.util.List<TypeManager.Peer> peers = TypeManager.peersOf (instance);
 		if (peers.isEmpty ())
@@ -37,14 +50,8 @@ public class Runtime
 		TypeManager.Peer peer = peers.get (0);
 		java.lang.String method = name.substring (2);
 		peer.calls.add (method);
-		java.lang.invoke.MethodHandle base = null;
-		try {
-			base = java.lang.invoke.MethodHandles.privateLookupIn (wrapper, java.lang.invoke.MethodHandles.lookup ())
-				.findSpecial (wrapper.getSuperclass (), method, java.lang.invoke.MethodType.fromMethodDescriptorString (signature, wrapper.getClassLoader ()), wrapper)
-				.bindTo (instance);
-		} catch (java.lang.IllegalAccessException abstractBase) {
-			// An abstract base method has nothing to run: only a managed implementation answers it.
-		}
+		if (base != null)
+			base = base.bindTo (instance);
 		TypeManager.Implementation managed = TypeManager.implementations.get (peer.type);
 		return managed != null ? managed.invoke (method, args, base) : base.invokeWithArguments (args);
 	}
